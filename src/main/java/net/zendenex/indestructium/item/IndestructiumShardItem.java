@@ -1,0 +1,16 @@
+package net.zendenex.indestructium.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IndestructiumShardItem extends Item {
+
+    public IndestructiumShardItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)
+                .m_41487_(64)
+                .m_41486_()
+                .m_41497_(Rarity.RARE));
+    }
+
+}
