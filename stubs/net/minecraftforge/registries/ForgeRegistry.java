@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+    public ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
+}
