@@ -40,7 +40,7 @@ public class IndestructiumSwordItem extends SwordItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((IndestructiumModItems.INDESTRUCTIUM_INGOT.get())));
+                return Ingredient.m_43927_(new ItemStack(IndestructiumModItems.INDESTRUCTIUM_INGOT.get()));
             }
 
         }, 3, -2.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
